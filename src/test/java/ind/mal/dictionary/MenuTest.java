@@ -73,8 +73,8 @@ public class MenuTest
 		assertEquals(Arrays.asList(), search(menu, "tidak ada"));
 	}
 
-	@Test
-	public void tappingAResultKeepsThePairForReview() throws Exception {
+	/** From an empty history, taps kekal under abadi and tinju under adu tinju in a new Menu. */
+	static Menu keepTwoPairs() throws Exception {
 		Menu.numrev = 1;
 		Menu menu = launch();
 		ListView list = (ListView) menu.findViewById(R.id.list);
@@ -82,6 +82,12 @@ public class MenuTest
 		shadowOf(list).performItemClick(2);
 		search(menu, "adu tinju");
 		shadowOf(list).performItemClick(0);
+		return menu;
+	}
+
+	@Test
+	public void tappingAResultKeepsThePairForReview() throws Exception {
+		keepTwoPairs();
 		assertEquals(3, Menu.numrev);
 		assertEquals("abadi", Menu.revRec[1].getName());
 		assertEquals("kekal", Menu.revRec[1].getType());

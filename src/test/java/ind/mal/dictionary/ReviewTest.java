@@ -1,9 +1,8 @@
 package ind.mal.dictionary;
 
-import static ind.mal.dictionary.MenuTest.launch;
+import static ind.mal.dictionary.MenuTest.keepTwoPairs;
 import static ind.mal.dictionary.MenuTest.open;
 import static ind.mal.dictionary.MenuTest.rows;
-import static ind.mal.dictionary.MenuTest.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,17 +28,10 @@ public class ReviewTest
 	Review review;
 	ListView list, list2;
 
-	/** Keeps abadi/kekal and adu tinju/tinju from Menu's results, then opens Review from Menu. */
+	/** Keeps abadi/kekal and adu tinju/tinju in Menu, then opens Review from Menu. */
 	@Before
 	public void keepTwoPairsAndOpenReview() throws Exception {
-		Menu.numrev = 1;
-		Menu menu = launch();
-		ListView results = (ListView) menu.findViewById(R.id.list);
-		search(menu, "abadi");
-		shadowOf(results).performItemClick(2);
-		search(menu, "adu tinju");
-		shadowOf(results).performItemClick(0);
-		review = open(menu, R.id.review, Review.class);
+		review = open(keepTwoPairs(), R.id.review, Review.class);
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
