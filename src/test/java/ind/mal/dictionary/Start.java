@@ -1,8 +1,5 @@
 package ind.mal.dictionary;
 
-import android.widget.EditText;
-import android.widget.ListView;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
