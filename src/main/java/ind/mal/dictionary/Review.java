@@ -292,6 +292,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 
 
 
+	// Releases the speech engine's service connection when the screen goes.
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	// implement the interface OnInitListener
 	public void onInit(int arg0) {
 

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
@@ -32,11 +33,11 @@ public class MenuTest
 	}
 
 	/** Opens the screen that the button with this id starts from the given activity. */
-	static <T extends Activity> T open(Activity from, int button, Class<T> screen) {
+	static <T extends Activity> ActivityController<T> open(Activity from, int button, Class<T> screen) {
 		from.findViewById(button).performClick();
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return Robolectric.buildActivity(screen, intent).setup();
 	}
 
 	static List<String> rows(ListView list) {

@@ -19,19 +19,22 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest
 {
+	ActivityController<Review> controller;
 	Review review;
 	ListView list, list2;
 
 	/** Keeps abadi/kekal and adu tinju/tinju in Menu, then opens Review from Menu. */
 	@Before
 	public void keepTwoPairsAndOpenReview() throws Exception {
-		review = open(keepTwoPairs(), R.id.review, Review.class);
+		controller = open(keepTwoPairs(), R.id.review, Review.class);
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -74,8 +77,10 @@ public class ReviewTest
 	}
 
 	@Test
-	public void quitClosesReview() {
+	public void quitClosesReviewAndItsDestroyShutsDownSpeech() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
