@@ -57,9 +57,9 @@ public class Menu extends Activity
 				found.clear();
 				ArrayList<String> Values = new ArrayList<String>();
 				for (int i = 0; i < num; i++) {
-					// Keys compare as in Review: getAll sets the lowercased WordRec.str.
+					// Keys compare as in Review: getAll sets the lowercased WordRec.lowerName.
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str)) {
+					if (t.equals(WordRec.lowerName)) {
 						found.add(dicRec[i]);
 						Values.add(dicRec[i].getType());
 					}

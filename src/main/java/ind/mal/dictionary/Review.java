@@ -149,10 +149,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					String t = list.getItemAtPosition(position).toString();
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
-						// getAll must run before checkRecords2, which reads the static
-						// WordRec.str/str1 fields that this call sets.
+						// getAll must run before checkName, which reads the static
+						// WordRec.lowerName/lowerType fields that this call sets.
 						Menu.dicRec[i].getAll();
-						Review.checkRecords2(WordRec.str, WordRec.str1, t);
+						Review.checkName(WordRec.lowerName, WordRec.lowerType, t);
 		
 					}
 		
@@ -160,14 +160,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					// name. Swapped entries are rebuilt in lowercase.
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
+							String tempNamej = new String(syn[j].getName().toLowerCase());
+							String tempNamel = new String(syn[l].getName().toLowerCase());
+							String tempTypel = new String(syn[l].getType().toLowerCase());
+							String tempTypej = new String(syn[j].getType().toLowerCase());
 		
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							if (tempNamej.compareTo(tempNamel) > 0) {
+								syn[j] = new WordRec(tempNamel, tempTypel);
+								syn[l] = new WordRec(tempNamej, tempTypej);
 							}
 						}
 		
@@ -207,20 +207,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						Review.checkRecords3(WordRec.str, WordRec.str1, t);
+						Review.checkType(WordRec.lowerName, WordRec.lowerType, t);
 		
 					}
 		
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
+							String tempNamej = new String(syn[j].getName().toLowerCase());
+							String tempNamel = new String(syn[l].getName().toLowerCase());
+							String tempTypel = new String(syn[l].getType().toLowerCase());
+							String tempTypej = new String(syn[j].getType().toLowerCase());
 		
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							if (tempNamej.compareTo(tempNamel) > 0) {
+								syn[j] = new WordRec(tempNamel, tempTypel);
+								syn[l] = new WordRec(tempNamej, tempTypej);
 							}
 						}
 		
@@ -267,25 +267,25 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	
 
 	/**
-	 * Matches t against the english side and stores the record with english as name. synRec is
-	 * incremented first, so slot 0 stays unused.
+	 * Matches t against the name side and stores the record as it is. synRec is incremented
+	 * first, so slot 0 stays unused.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
-			if (t.equals(english)) {
+	private static void checkName(String name, String type, String t) {
+			if (t.equals(name)) {
 				synRec++;
-				syn[synRec] = new WordRec(english, thai);
+				syn[synRec] = new WordRec(name, type);
 			}
 		
 	}
 
 	/**
-	 * Mirror of checkRecords2. It matches on the thai side and stores thai as name, so getType
-	 * then yields the english side.
+	 * Mirror of checkName. It matches on the type side and stores type as name, so getType
+	 * then yields the name side.
 	 */
-	private static void checkRecords3(String english, String thai, String t) {
-			if (t.equals(thai)) {
+	private static void checkType(String name, String type, String t) {
+			if (t.equals(type)) {
 				synRec++;
-				syn[synRec] = new WordRec(thai, english);
+				syn[synRec] = new WordRec(type, name);
 			}
 		
 	}

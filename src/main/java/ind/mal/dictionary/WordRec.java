@@ -1,29 +1,29 @@
 package ind.mal.dictionary;
 
 public class WordRec {    
-	private String english;
-    private String thai;
-    public static String str, str1;
+	private String name;
+    private String type;
+    public static String lowerName, lowerType;
     
     public void setWordRec(String name, String type){
-    	this.english=name;
-    	this.thai=type;
+    	this.name=name;
+    	this.type=type;
     }
-    public WordRec(String english, String thai){
-    	setWordRec(english,thai);
+    public WordRec(String name, String type){
+    	setWordRec(name,type);
     }
     public String getName(){
-    	return english;
+    	return name;
     }
     public String getType(){
-    	return thai;
+    	return type;
     }
     /**
-     * Overwrites the shared statics str/str1 with lowercase copies. Each call replaces the
-     * previous record's values.
+     * Overwrites the shared statics lowerName/lowerType with lowercase copies. Each call replaces
+     * the previous record's values.
      */
     public void getAll(){
-    	str = english.toLowerCase();
-    	str1 = thai.toLowerCase();
+    	lowerName = name.toLowerCase();
+    	lowerType = type.toLowerCase();
     }
 }
