@@ -47,7 +47,7 @@ public class Guide extends Activity
 				ArrayList<String> Values = new ArrayList<String>();
 				for (int i = 0; i < numtravel; i++) {
 					if (category.equals(travelRec[i].getName())) {
-						Values.add(travelRec[i].getType() + "\n   " + travelRec[i].getAdd());
+						Values.add(travelRec[i].getType() + "\n   " + travelRec[i].getCounterpart());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
@@ -57,10 +57,10 @@ public class Guide extends Activity
 	}
 
 	/**
-	 * Keeps one entry as category, first-language phrase, second-language phrase.
+	 * Keeps one entry as category, first-language phrase, second-language counterpart.
 	 */
-	public static void loadrecords(String category, String phrase, String phrase2) {
-		travelRec[numtravel] = new TravelRec(category, phrase, phrase2);
+	public static void loadrecords(String category, String phrase, String counterpart) {
+		travelRec[numtravel] = new TravelRec(category, phrase, counterpart);
 		numtravel++;
 	}
 }

@@ -1,30 +1,30 @@
 package ind.mal.dictionary;
 
 /**
- * Holds english, thai and address strings. getName and getType return english and thai, the same
- * as WordRec.
+ * Holds a phrase guide entry: category, phrase and counterpart strings. getName and getType
+ * return category and phrase, the same as WordRec.
  */
 class TravelRec {    
-	private String english;
-    private String thai;
-    private String address;
+	private String category;
+    private String phrase;
+    private String counterpart;
     
-    public void setTravelRec(String name, String type, String add){
-    	this.english=name;
-    	this.thai=type;
-    	this.address=add;
+    public void setTravelRec(String category, String phrase, String counterpart){
+    	this.category=category;
+    	this.phrase=phrase;
+    	this.counterpart=counterpart;
     }
-    public TravelRec(String english, String thai, String address){
-    	setTravelRec(english,thai,address);
+    public TravelRec(String category, String phrase, String counterpart){
+    	setTravelRec(category,phrase,counterpart);
     }
     public String getName(){
-    	return english;
+    	return category;
     }
     public String getType(){
-    	return thai;
+    	return phrase;
     }
-    public String getAdd(){
-    	return address;
+    public String getCounterpart(){
+    	return counterpart;
     }
     
 }
