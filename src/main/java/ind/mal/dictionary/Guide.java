@@ -30,8 +30,8 @@ public class Guide extends Activity
 		if (numtravel == 0) {
 			Records.check();
 		}
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 
 		for (int i = 0; i < numtravel; i++) {
 			if (!categories.contains(travelRec[i].getName())) {

@@ -46,9 +46,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		startActivityForResult(checkIntent, 0);
 		tts=new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		// Hidden until a history row is tapped.
 		list2.setVisibility(View.INVISIBLE);
 		
@@ -123,9 +123,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				list2.setVisibility(View.VISIBLE);
 				
 				selected = position;
-				// Integer division already truncates. Doubling gives the pair's even index, so for
+				// Integer division truncates. Doubling gives the pair's even index, so for
 				// position 5: 5/2 = 2, then 4, which is not 5, so it is a type row.
-				pairStart = (int)Math.rint(selected/2);
+				pairStart = selected/2;
 				pairStart = pairStart*2;
 				
 				// Even rows are names and are spoken with Menu.tts1. Odd rows are types and use
@@ -142,7 +142,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				String s = list.getItemAtPosition(position).toString();
 				tts.speak(s ,TextToSpeech.QUEUE_FLUSH , null);				
 				selected = position;
-				pairStart = (int)Math.rint(selected/2);
+				pairStart = selected/2;
 				// Same even-row test as above. Here pairStart is compared after doubling rather
 				// than being doubled in place.
 				if(selected == pairStart*2){

@@ -24,8 +24,8 @@ public class GuideTest
 		Menu menu = launch();
 		for (int opening = 0; opening < 2; opening++) {
 			Guide guide = open(menu, R.id.guide, Guide.class).get();
-			ListView list = (ListView) guide.findViewById(R.id.list);
-			ListView list2 = (ListView) guide.findViewById(R.id.list2);
+			ListView list = guide.findViewById(R.id.list);
+			ListView list2 = guide.findViewById(R.id.list2);
 			assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), rows(list));
 
 			shadowOf(list).performItemClick(2);

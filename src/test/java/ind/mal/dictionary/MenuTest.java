@@ -51,7 +51,7 @@ public class MenuTest
 	static List<String> search(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		return rows((ListView) menu.findViewById(R.id.list));
+		return rows(menu.findViewById(R.id.list));
 	}
 
 	@Test
@@ -78,7 +78,7 @@ public class MenuTest
 	static Menu keepTwoPairs() throws Exception {
 		Menu.numrev = 1;
 		Menu menu = launch();
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		search(menu, "abadi");
 		shadowOf(list).performItemClick(2);
 		search(menu, "adu tinju");

@@ -35,8 +35,8 @@ public class ReviewTest
 	public void keepTwoPairsAndOpenReview() throws Exception {
 		controller = open(keepTwoPairs(), R.id.review, Review.class);
 		review = controller.get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	@Test
