@@ -60,10 +60,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 			// The three-space indent marks type rows. The odd-row lookup trims it off.
 			Values[j*2-1] = "   " + Menu.revRec[j].getType();
 		}
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
-				R.layout.list_item, Values) {
-		};
-		list.setAdapter(adapter);
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+				R.layout.list_item, Values));
 		
 			list2.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 				public void onItemClick(AdapterView<?> parent, View view, int position, long id){
@@ -101,10 +99,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 							Values[j*2-2] = Menu.revRec[j].getName().toLowerCase();
 							Values[j*2-1] = "   " + Menu.revRec[j].getType();
 						}
-						ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
-								R.layout.list_item, Values) {
-						};
-						list.setAdapter(adapter);
+						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+								R.layout.list_item, Values));
 					}
 						});
 	
@@ -131,16 +127,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				// Even rows are names and are spoken with Menu.tts1. Odd rows are types and use
 				// Menu.tts2.
 				if(pairStart == selected){
-					Locale loc = new Locale(Menu.tts1 , "" , "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1 , "" , ""));
 				}
 				else{
-					Locale loc = new Locale(Menu.tts2 , "" , "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2 , "" , ""));
 				}
 				
-				String s = list.getItemAtPosition(position).toString();
-				tts.speak(s ,TextToSpeech.QUEUE_FLUSH , null);				
+				tts.speak(list.getItemAtPosition(position).toString() ,TextToSpeech.QUEUE_FLUSH , null);
 				selected = position;
 				pairStart = selected/2;
 				// Same even-row test as above. Here pairStart is compared after doubling rather
